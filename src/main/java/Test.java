@@ -1,5 +1,14 @@
 public class Test
 {
+   public static void main(String[] args)
+   {
+      Test test = new Test();
+      test.testPerformer();
+      test.testAlbum();
+      test.testArrays();
+      test.testSongs();
+   } // -- main()
+
    public void testPerformer()
    {
       Performer theBeatles; // Note this does not actually create our object yet
@@ -47,9 +56,7 @@ public class Test
       songs[1] = withALittleHelp;
       songs[2] = lucy;
 
-      // The loop ends as soon as i reaches 1 rather than skipping that index, so only the first
-      // title is printed.
-      for (int i = 0; i < songs.length && i != 1; i++)
+      for (int i = 0; i < songs.length; i++)
          System.out.println(songs[i].getTitle());
    } // -- testSongs()
 }
